@@ -1,0 +1,7 @@
+package de.galdara.gwtp.spring.shared.search;
+
+/**
+ * Criteria of a search.
+ */
+public class SearchCriteriaSearch {
+}

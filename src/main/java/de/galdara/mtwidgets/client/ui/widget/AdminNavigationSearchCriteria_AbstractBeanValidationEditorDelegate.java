@@ -1,0 +1,33 @@
+package de.galdara.mtwidgets.client.ui.widget;
+
+import de.galdara.gwtp.spring.shared.search.SearchCriteriaSearch;
+import de.galdara.validators.client.editor.impl.AbstractBeanValidationEditorDelegate;
+
+import org.quavitra.editor.client.Editor;
+
+/**
+ * Delegate for an AdminNavigationSearchCriteria, using a bean validation delegate.
+ */
+public class AdminNavigationSearchCriteria_AbstractBeanValidationEditorDelegate extends
+    AbstractBeanValidationEditorDelegate {
+  private AdminNavigationSearchCriteria editor;
+  private SearchCriteriaSearch object;
+
+  @Override
+  protected AdminNavigationSearchCriteria getEditor() {
+    return editor;
+  }
+
+  protected void setEditor(final Editor editor) {
+    this.editor = (AdminNavigationSearchCriteria) editor;
+  }
+
+  @Override
+  public SearchCriteriaSearch getObject() {
+    return object;
+  }
+
+  protected void setObject(final Object object) {
+    this.object = (SearchCriteriaSearch) object;
+  }
+}

@@ -1,0 +1,33 @@
+package de.galdara.mtwidgets.client.ui.widget;
+
+import de.galdara.gwtp.spring.shared.search.SearchCriteriaSearch;
+
+import org.quavitra.editor.client.Editor;
+import org.quavitra.editor.client.impl.SimpleBeanEditorDelegate;
+
+/**
+ * Delegate for an AdminNavigationSearchCriteria, using a simple bean delegate.
+ */
+public class AdminNavigationSearchCriteria_SimpleBeanEditorDelegate extends
+    SimpleBeanEditorDelegate {
+  private AdminNavigationSearchCriteria editor;
+  private SearchCriteriaSearch object;
+
+  @Override
+  protected AdminNavigationSearchCriteria getEditor() {
+    return editor;
+  }
+
+  protected void setEditor(final Editor editor) {
+    this.editor = (AdminNavigationSearchCriteria) editor;
+  }
+
+  @Override
+  public SearchCriteriaSearch getObject() {
+    return object;
+  }
+
+  protected void setObject(final Object object) {
+    this.object = (SearchCriteriaSearch) object;
+  }
+}

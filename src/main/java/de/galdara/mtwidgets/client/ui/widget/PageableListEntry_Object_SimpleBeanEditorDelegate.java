@@ -1,0 +1,31 @@
+package de.galdara.mtwidgets.client.ui.widget;
+
+import org.quavitra.editor.client.Editor;
+import org.quavitra.editor.client.impl.SimpleBeanEditorDelegate;
+
+/**
+ * Delegate for a PageableListEntry of any element type.
+ */
+public class PageableListEntry_Object_SimpleBeanEditorDelegate extends
+    SimpleBeanEditorDelegate {
+  private PageableListEntry editor;
+  private Object object;
+
+  @Override
+  protected PageableListEntry getEditor() {
+    return editor;
+  }
+
+  protected void setEditor(final Editor editor) {
+    this.editor = (PageableListEntry) editor;
+  }
+
+  @Override
+  public Object getObject() {
+    return object;
+  }
+
+  protected void setObject(final Object object) {
+    this.object = object;
+  }
+}

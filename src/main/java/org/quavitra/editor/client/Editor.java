@@ -1,0 +1,7 @@
+package org.quavitra.editor.client;
+
+/**
+ * Marks an editor of a T.
+ */
+public interface Editor<T> {
+}

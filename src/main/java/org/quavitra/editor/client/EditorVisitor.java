@@ -1,0 +1,8 @@
+package org.quavitra.editor.client;
+
+/**
+ * Visits each leaf editor with the object that it edits.
+ */
+public interface EditorVisitor {
+  void visit(Editor<?> editor, Object object);
+}

@@ -2,7 +2,7 @@ package de.galdara.mtwidgets.client.ui.widget;
 
 import de.galdara.gwtp.spring.shared.search.SearchCriteriaSearch;
 
-import org.quavitra.editor.client.Editor;
+import com.google.gwt.editor.client.Editor;
 
 /**
  * Editor of one SearchCriteriaSearch.

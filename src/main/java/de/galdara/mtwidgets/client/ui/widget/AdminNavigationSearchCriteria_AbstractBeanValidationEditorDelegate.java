@@ -3,7 +3,8 @@ package de.galdara.mtwidgets.client.ui.widget;
 import de.galdara.gwtp.spring.shared.search.SearchCriteriaSearch;
 import de.galdara.validators.client.editor.impl.AbstractBeanValidationEditorDelegate;
 
-import org.quavitra.editor.client.Editor;
+import com.google.gwt.editor.client.Editor;
+import com.google.gwt.editor.client.EditorVisitor;
 
 /**
  * Delegate for an AdminNavigationSearchCriteria, using a bean validation delegate.
@@ -29,5 +30,11 @@ public class AdminNavigationSearchCriteria_AbstractBeanValidationEditorDelegate 
 
   protected void setObject(final Object object) {
     this.object = (SearchCriteriaSearch) object;
+  }
+
+  protected void initializeSubDelegates() {
+  }
+
+  public void accept(final EditorVisitor visitor) {
   }
 }

@@ -2,8 +2,9 @@ package de.galdara.mtwidgets.client.ui.widget;
 
 import de.galdara.gwtp.spring.shared.search.SearchCriteriaSearch;
 
-import org.quavitra.editor.client.Editor;
-import org.quavitra.editor.client.impl.SimpleBeanEditorDelegate;
+import com.google.gwt.editor.client.Editor;
+import com.google.gwt.editor.client.EditorVisitor;
+import com.google.gwt.editor.client.impl.SimpleBeanEditorDelegate;
 
 /**
  * Delegate for an AdminNavigationSearchCriteria, using a simple bean delegate.
@@ -29,5 +30,11 @@ public class AdminNavigationSearchCriteria_SimpleBeanEditorDelegate extends
 
   protected void setObject(final Object object) {
     this.object = (SearchCriteriaSearch) object;
+  }
+
+  protected void initializeSubDelegates() {
+  }
+
+  public void accept(final EditorVisitor visitor) {
   }
 }

@@ -1,6 +1,6 @@
 package de.galdara.mtwidgets.client.ui.widget;
 
-import org.quavitra.editor.client.Editor;
+import com.google.gwt.editor.client.Editor;
 
 /**
  * Editor of one entry of a pageable list.

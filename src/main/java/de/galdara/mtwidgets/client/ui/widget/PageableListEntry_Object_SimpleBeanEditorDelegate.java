@@ -1,7 +1,8 @@
 package de.galdara.mtwidgets.client.ui.widget;
 
-import org.quavitra.editor.client.Editor;
-import org.quavitra.editor.client.impl.SimpleBeanEditorDelegate;
+import com.google.gwt.editor.client.Editor;
+import com.google.gwt.editor.client.EditorVisitor;
+import com.google.gwt.editor.client.impl.SimpleBeanEditorDelegate;
 
 /**
  * Delegate for a PageableListEntry of any element type.
@@ -27,5 +28,11 @@ public class PageableListEntry_Object_SimpleBeanEditorDelegate extends
 
   protected void setObject(final Object object) {
     this.object = object;
+  }
+
+  protected void initializeSubDelegates() {
+  }
+
+  public void accept(final EditorVisitor visitor) {
   }
 }

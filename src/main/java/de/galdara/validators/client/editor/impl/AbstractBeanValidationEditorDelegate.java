@@ -1,6 +1,6 @@
 package de.galdara.validators.client.editor.impl;
 
-import org.quavitra.editor.client.impl.SimpleBeanEditorDelegate;
+import com.google.gwt.editor.client.impl.SimpleBeanEditorDelegate;
 
 /**
  * Base of the delegates whose beans are validated.

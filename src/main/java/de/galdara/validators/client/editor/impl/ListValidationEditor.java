@@ -1,15 +1,14 @@
 package de.galdara.validators.client.editor.impl;
 
-import java.util.function.Supplier;
-
-import org.quavitra.editor.client.Editor;
-import org.quavitra.editor.client.adapters.ListEditor;
+import com.google.gwt.editor.client.Editor;
+import com.google.gwt.editor.client.adapters.EditorSource;
+import com.google.gwt.editor.client.adapters.ListEditor;
 
 /**
  * List editor whose elements are validated.
  */
 public class ListValidationEditor<T, E extends Editor<T>> extends ListEditor<T, E> {
-  public ListValidationEditor(final Supplier<E> editorSource) {
+  public ListValidationEditor(final EditorSource<E> editorSource) {
     super(editorSource);
   }
 }

@@ -5,8 +5,8 @@ import de.galdara.mtwidgets.client.ui.widget.AdminNavigationSearchCriteria_Abstr
 
 import java.util.List;
 
-import org.quavitra.editor.client.Editor;
-import org.quavitra.editor.client.EditorVisitor;
+import com.google.gwt.editor.client.Editor;
+import com.google.gwt.editor.client.EditorVisitor;
 
 /**
  * Delegate for a ListValidationEditor over SearchCriteriaSearch elements, using bean validation

@@ -5,9 +5,9 @@ import de.galdara.mtwidgets.client.ui.widget.AdminNavigationSearchCriteria_Simpl
 
 import java.util.List;
 
-import org.quavitra.editor.client.Editor;
-import org.quavitra.editor.client.EditorVisitor;
-import org.quavitra.editor.client.impl.SimpleBeanEditorDelegate;
+import com.google.gwt.editor.client.Editor;
+import com.google.gwt.editor.client.EditorVisitor;
+import com.google.gwt.editor.client.impl.SimpleBeanEditorDelegate;
 
 /**
  * Delegate for a ListValidationEditor over SearchCriteriaSearch elements, using simple bean

@@ -1,12 +1,12 @@
-package org.quavitra.editor.client.adapters;
+package com.google.gwt.editor.client.adapters;
 
 import de.galdara.mtwidgets.client.ui.widget.PageableListEntry_Object_SimpleBeanEditorDelegate;
 
 import java.util.List;
 
-import org.quavitra.editor.client.Editor;
-import org.quavitra.editor.client.EditorVisitor;
-import org.quavitra.editor.client.impl.SimpleBeanEditorDelegate;
+import com.google.gwt.editor.client.Editor;
+import com.google.gwt.editor.client.EditorVisitor;
+import com.google.gwt.editor.client.impl.SimpleBeanEditorDelegate;
 
 /**
  * Delegate for a ListEditor whose elements are typed only as Object.
